@@ -1,0 +1,9 @@
+package quatedex.additions.procedures;
+
+import net.minecraft.world.entity.Entity;
+
+public class CI14Procedure {
+	public static boolean execute(Entity entity) {
+		return CI1Procedure.execute(entity, 14);
+	}
+}
