@@ -1,7 +1,6 @@
 package quatedex.additions.init;
 
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -16,7 +15,7 @@ public class QuatedexAdditionsModEntityRenderers {
    public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
       // Both projectiles are drawn with the thrown-item sprite renderer, so each entity type must
       // supply an item to show. This is registered on the mod bus, client only.
-      event.registerEntityRenderer((EntityType)QuatedexAdditionsModEntities.DRAGON_BALL.get(), ThrownItemRenderer::new);
-      event.registerEntityRenderer((EntityType)QuatedexAdditionsModEntities.FIRE_SPELL.get(), ThrownItemRenderer::new);
+      event.registerEntityRenderer(QuatedexAdditionsModEntities.DRAGON_BALL.get(), ThrownItemRenderer::new);
+      event.registerEntityRenderer(QuatedexAdditionsModEntities.FIRE_SPELL.get(), ThrownItemRenderer::new);
    }
 }

@@ -2,12 +2,10 @@ package quatedex.additions.init;
 
 import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -29,8 +27,8 @@ public class QuatedexAdditionsModTabs {
    @SubscribeEvent
    public static void buildTabContentsVanilla(BuildCreativeModeTabContentsEvent tabData) {
       if (tabData.getTabKey() == CreativeModeTabs.f_256869_) {
-         tabData.m_246326_((ItemLike)QuatedexAdditionsModItems.ELECTRIC_PICKAXE.get());
-         tabData.m_246326_((ItemLike)QuatedexAdditionsModItems.REINFORCED_SHOVEL.get());
+         tabData.m_246326_(QuatedexAdditionsModItems.ELECTRIC_PICKAXE.get());
+         tabData.m_246326_(QuatedexAdditionsModItems.REINFORCED_SHOVEL.get());
       }
 
    }
@@ -43,20 +41,20 @@ public class QuatedexAdditionsModTabs {
          return CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.quatedex_additions.totems")).m_257737_(() -> {
             return new ItemStack(Items.f_42747_);
          }).m_257501_((parameters, tabData) -> {
-            tabData.m_246326_((ItemLike)QuatedexAdditionsModItems.FIRE_TOTEM.get());
-            tabData.m_246326_((ItemLike)QuatedexAdditionsModItems.EEARTH_TOTEM.get());
-            tabData.m_246326_((ItemLike)QuatedexAdditionsModItems.AIR_TOTEM.get());
+            tabData.m_246326_(QuatedexAdditionsModItems.FIRE_TOTEM.get());
+            tabData.m_246326_(QuatedexAdditionsModItems.EEARTH_TOTEM.get());
+            tabData.m_246326_(QuatedexAdditionsModItems.AIR_TOTEM.get());
          }).withSearchBar().m_257652_();
       });
       TOOLS_AND_ITEMS = REGISTRY.register("tools_and_items", () -> {
          return CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.quatedex_additions.tools_and_items")).m_257737_(() -> {
-            return new ItemStack((ItemLike)QuatedexAdditionsModItems.ELECTRIC_PICKAXE.get());
+            return new ItemStack(QuatedexAdditionsModItems.ELECTRIC_PICKAXE.get());
          }).m_257501_((parameters, tabData) -> {
-            tabData.m_246326_((ItemLike)QuatedexAdditionsModItems.ELECTRIC_PICKAXE.get());
-            tabData.m_246326_((ItemLike)QuatedexAdditionsModItems.IRON_STICK.get());
-            tabData.m_246326_((ItemLike)QuatedexAdditionsModItems.REINFORCED_SHOVEL.get());
-            tabData.m_246326_((ItemLike)QuatedexAdditionsModItems.INVISIBILITY_DETECTOR_RING.get());
-         }).withTabsBefore(new ResourceLocation[]{TOTEMS.getId()}).m_257652_();
+            tabData.m_246326_(QuatedexAdditionsModItems.ELECTRIC_PICKAXE.get());
+            tabData.m_246326_(QuatedexAdditionsModItems.IRON_STICK.get());
+            tabData.m_246326_(QuatedexAdditionsModItems.REINFORCED_SHOVEL.get());
+            tabData.m_246326_(QuatedexAdditionsModItems.INVISIBILITY_DETECTOR_RING.get());
+         }).withTabsBefore(TOTEMS.getId()).m_257652_();
       });
    }
 }
