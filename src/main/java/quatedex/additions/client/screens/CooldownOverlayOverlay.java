@@ -45,9 +45,9 @@ public class CooldownOverlayOverlay {
       // top at y = 208.
       int h = event.getWindow().m_85446_();
       Level world = null;
-      double x = (double)0.0F;
-      double y = (double)0.0F;
-      double z = (double)0.0F;
+      double x = 0;
+      double y = 0;
+      double z = 0;
       // The player may be null. It is still passed to every CI procedure, so each one must accept
       // null.
       Player entity = Minecraft.m_91087_().f_91074_;
@@ -72,63 +72,63 @@ public class CooldownOverlayOverlay {
       // between some icons (x 4 for icon 10, y 33 for icons 13, 14, 4 and 5), so keep each pair as
       // it is unless the textures change.
       if (CI15Procedure.execute(entity)) {
-         event.getGuiGraphics().m_280163_(new ResourceLocation("quatedex_additions:textures/screens/cooldown15.png"), 3 + 0, h - 32 + 0, 0.0F, 0.0F, 16, 16, 16, 16);
+         event.getGuiGraphics().m_280163_(new ResourceLocation("quatedex_additions:textures/screens/cooldown15.png"), 3, h - 32, 0.0F, 0.0F, 16, 16, 16, 16);
       }
 
       if (CI14Procedure.execute(entity)) {
-         event.getGuiGraphics().m_280163_(new ResourceLocation("quatedex_additions:textures/screens/cooldown14.png"), 3 + 0, h - 33 + 0, 0.0F, 0.0F, 16, 16, 16, 16);
+         event.getGuiGraphics().m_280163_(new ResourceLocation("quatedex_additions:textures/screens/cooldown14.png"), 3, h - 33, 0.0F, 0.0F, 16, 16, 16, 16);
       }
 
       if (CI13Procedure.execute(entity)) {
-         event.getGuiGraphics().m_280163_(new ResourceLocation("quatedex_additions:textures/screens/cooldown13.png"), 3 + 0, h - 33 + 0, 0.0F, 0.0F, 16, 16, 16, 16);
+         event.getGuiGraphics().m_280163_(new ResourceLocation("quatedex_additions:textures/screens/cooldown13.png"), 3, h - 33, 0.0F, 0.0F, 16, 16, 16, 16);
       }
 
       if (CI12Procedure.execute(entity)) {
-         event.getGuiGraphics().m_280163_(new ResourceLocation("quatedex_additions:textures/screens/cooldown12.png"), 3 + 0, h - 32 + 0, 0.0F, 0.0F, 16, 16, 16, 16);
+         event.getGuiGraphics().m_280163_(new ResourceLocation("quatedex_additions:textures/screens/cooldown12.png"), 3, h - 32, 0.0F, 0.0F, 16, 16, 16, 16);
       }
 
       if (CI11Procedure.execute(entity)) {
-         event.getGuiGraphics().m_280163_(new ResourceLocation("quatedex_additions:textures/screens/cooldown11.png"), 3 + 0, h - 32 + 0, 0.0F, 0.0F, 16, 16, 16, 16);
+         event.getGuiGraphics().m_280163_(new ResourceLocation("quatedex_additions:textures/screens/cooldown11.png"), 3, h - 32, 0.0F, 0.0F, 16, 16, 16, 16);
       }
 
       if (CI10Procedure.execute(entity)) {
-         event.getGuiGraphics().m_280163_(new ResourceLocation("quatedex_additions:textures/screens/cooldown10.png"), 4 + 0, h - 32 + 0, 0.0F, 0.0F, 16, 16, 16, 16);
+         event.getGuiGraphics().m_280163_(new ResourceLocation("quatedex_additions:textures/screens/cooldown10.png"), 4, h - 32, 0.0F, 0.0F, 16, 16, 16, 16);
       }
 
       if (CI9Procedure.execute(entity)) {
-         event.getGuiGraphics().m_280163_(new ResourceLocation("quatedex_additions:textures/screens/cooldown9.png"), 3 + 0, h - 32 + 0, 0.0F, 0.0F, 16, 16, 16, 16);
+         event.getGuiGraphics().m_280163_(new ResourceLocation("quatedex_additions:textures/screens/cooldown9.png"), 3, h - 32, 0.0F, 0.0F, 16, 16, 16, 16);
       }
 
       if (CI8Procedure.execute(entity)) {
-         event.getGuiGraphics().m_280163_(new ResourceLocation("quatedex_additions:textures/screens/cooldown8.png"), 3 + 0, h - 32 + 0, 0.0F, 0.0F, 16, 16, 16, 16);
+         event.getGuiGraphics().m_280163_(new ResourceLocation("quatedex_additions:textures/screens/cooldown8.png"), 3, h - 32, 0.0F, 0.0F, 16, 16, 16, 16);
       }
 
       if (CI7Procedure.execute(entity)) {
-         event.getGuiGraphics().m_280163_(new ResourceLocation("quatedex_additions:textures/screens/cooldown7.png"), 3 + 0, h - 32 + 0, 0.0F, 0.0F, 16, 16, 16, 16);
+         event.getGuiGraphics().m_280163_(new ResourceLocation("quatedex_additions:textures/screens/cooldown7.png"), 3, h - 32, 0.0F, 0.0F, 16, 16, 16, 16);
       }
 
       if (CI6Procedure.execute(entity)) {
-         event.getGuiGraphics().m_280163_(new ResourceLocation("quatedex_additions:textures/screens/cooldown6.png"), 3 + 0, h - 32 + 0, 0.0F, 0.0F, 16, 16, 16, 16);
+         event.getGuiGraphics().m_280163_(new ResourceLocation("quatedex_additions:textures/screens/cooldown6.png"), 3, h - 32, 0.0F, 0.0F, 16, 16, 16, 16);
       }
 
       if (CI5Procedure.execute(entity)) {
-         event.getGuiGraphics().m_280163_(new ResourceLocation("quatedex_additions:textures/screens/cooldown5.png"), 3 + 0, h - 33 + 0, 0.0F, 0.0F, 16, 16, 16, 16);
+         event.getGuiGraphics().m_280163_(new ResourceLocation("quatedex_additions:textures/screens/cooldown5.png"), 3, h - 33, 0.0F, 0.0F, 16, 16, 16, 16);
       }
 
       if (CI4Procedure.execute(entity)) {
-         event.getGuiGraphics().m_280163_(new ResourceLocation("quatedex_additions:textures/screens/cooldown4.png"), 3 + 0, h - 33 + 0, 0.0F, 0.0F, 16, 16, 16, 16);
+         event.getGuiGraphics().m_280163_(new ResourceLocation("quatedex_additions:textures/screens/cooldown4.png"), 3, h - 33, 0.0F, 0.0F, 16, 16, 16, 16);
       }
 
       if (CI3Procedure.execute(entity)) {
-         event.getGuiGraphics().m_280163_(new ResourceLocation("quatedex_additions:textures/screens/cooldown3.png"), 3 + 0, h - 32 + 0, 0.0F, 0.0F, 16, 16, 16, 16);
+         event.getGuiGraphics().m_280163_(new ResourceLocation("quatedex_additions:textures/screens/cooldown3.png"), 3, h - 32, 0.0F, 0.0F, 16, 16, 16, 16);
       }
 
       if (CI2Procedure.execute(entity)) {
-         event.getGuiGraphics().m_280163_(new ResourceLocation("quatedex_additions:textures/screens/cooldown2.png"), 3 + 0, h - 32 + 0, 0.0F, 0.0F, 16, 16, 16, 16);
+         event.getGuiGraphics().m_280163_(new ResourceLocation("quatedex_additions:textures/screens/cooldown2.png"), 3, h - 32, 0.0F, 0.0F, 16, 16, 16, 16);
       }
 
       if (CI1Procedure.execute(entity)) {
-         event.getGuiGraphics().m_280163_(new ResourceLocation("quatedex_additions:textures/screens/cooldown1.png"), 3 + 0, h - 32 + 0, 0.0F, 0.0F, 16, 16, 16, 16);
+         event.getGuiGraphics().m_280163_(new ResourceLocation("quatedex_additions:textures/screens/cooldown1.png"), 3, h - 32, 0.0F, 0.0F, 16, 16, 16, 16);
       }
 
       // Restores the state changed above so the rest of the GUI renders normally. Leaving depth
